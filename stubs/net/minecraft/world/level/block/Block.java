@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemLike;
+
+public class Block implements ItemLike {
+    public Item item;
+    public Block(Properties properties) {
+    }
+    @Override
+    public Item asItem() {
+        return item;
+    }
+    public static class Properties {
+        public static Properties of() {
+            return new Properties();
+        }
+    }
+}
